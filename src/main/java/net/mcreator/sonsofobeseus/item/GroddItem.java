@@ -58,7 +58,7 @@ public class GroddItem extends SonsOfObeseusModElements.ModElement {
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Feet has the largest value here (10), unlike the other sets, where chest or legs
 				// lead.
-				return new int[]{6, 7, 7, 10}[slot.func_188454_b()];
+				return new int[]{10, 7, 7, 6}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

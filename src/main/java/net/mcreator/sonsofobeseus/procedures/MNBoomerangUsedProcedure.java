@@ -24,33 +24,31 @@ public class MNBoomerangUsedProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// The helmet is checked on its own, so a helmet worn with an incomplete rest of the set
-		// falls through to neither branch and nothing happens.
+		// Every piece of the set must be worn; any other outfit takes the else branch.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
-				.func_77973_b() == MoonKnightItem.helmet) {
-			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
-					.func_77973_b() == MoonKnightItem.body
-					&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
-							.func_77973_b() == MoonKnightItem.legs
-					&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
-							.func_77973_b() == MoonKnightItem.boots) {
-				// Count 0 only matches stacks without removing anything, so a wearer of the full
-				// set keeps every boomerang.
-				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(MNBoomerangItem.block);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_((p) -> {
-						return _stktoremove.func_77973_b() == p.func_77973_b();
-					}, 0, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
-				}
-				// An 8-tick cooldown on the item limits how often the full-set wearer can reuse
-				// it.
-				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(MNBoomerangItem.block, (int) 8);
-				}
+				.func_77973_b() == MoonKnightItem.helmet
+				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
+						.func_77973_b() == MoonKnightItem.body
+				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
+						.func_77973_b() == MoonKnightItem.legs
+				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
+						.func_77973_b() == MoonKnightItem.boots) {
+			// Count 0 only matches stacks without removing anything, so a wearer of the full
+			// set keeps every boomerang.
+			if (entity instanceof PlayerEntity) {
+				ItemStack _stktoremove = new ItemStack(MNBoomerangItem.block);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_((p) -> {
+					return _stktoremove.func_77973_b() == p.func_77973_b();
+				}, 0, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+			}
+			// An 8-tick cooldown on the item limits how often the full-set wearer can reuse
+			// it.
+			if (entity instanceof PlayerEntity) {
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(MNBoomerangItem.block, (int) 8);
 			}
 		} else {
 			// Removes exactly one boomerang from the inventory, matching by item type alone,
-			// whenever the helmet is not worn.
+			// whenever the full set is not worn.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(MNBoomerangItem.block);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_((p) -> {
