@@ -44,7 +44,7 @@ public class HostExample {
 		}
 		System.out.println("Wearing the full " + set + " set, after one armor tick:");
 		for (EffectInstance effect : player.func_70651_bq())
-			System.out.println("  " + effect.func_188419_a().func_76393_a() + " amplifier " + effect.func_76458_c());
+			System.out.println("  " + effect.func_188419_a().func_76393_a() + " amplifier " + effect.func_76458_c() + ", duration " + effect.func_76459_b());
 		System.out.println("  fall distance " + player.field_70143_R + " (was 10)");
 	}
 }

@@ -30,9 +30,8 @@ class ArmorSetsTest {
 	}
 
 	/**
-	 * The full set, after one armor tick, gives exactly these effects (effect, amplifier, ...) for
-	 * the current tick, and clears the fall distance or leaves it; the set short of any one piece
-	 * gives nothing.
+	 * The full set, after one armor tick, gives exactly these effects (effect, amplifier, ...), and
+	 * clears the fall distance or leaves it; the set short of any one piece gives nothing.
 	 */
 	private static void assertSet(Item[] set, boolean clearsFall, Object... effects) {
 		Map<Effect, Integer> expected = new HashMap<>();
@@ -60,7 +59,10 @@ class ArmorSetsTest {
 	private static Map<Effect, Integer> amplifiers(PlayerEntity player) {
 		Map<Effect, Integer> amplifiers = new HashMap<>();
 		for (EffectInstance effect : player.func_70651_bq()) {
-			assertEquals(0, effect.func_76459_b());
+			// Regeneration heals and saturation feeds only while the duration is above 0; the others
+			// last the current tick.
+			boolean acts = effect.func_188419_a() == Effects.field_76428_l || effect.func_188419_a() == Effects.field_76443_y;
+			assertEquals(acts, effect.func_76459_b() > 0, effect.func_188419_a().func_76393_a());
 			amplifiers.put(effect.func_188419_a(), effect.func_76458_c());
 		}
 		return amplifiers;

@@ -31,8 +31,9 @@ public class ConstantineBodyTickEventProcedure {
 						.func_77973_b() == ConstantineItem.boots
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
 						.func_77973_b() == ConstantineItem.body) {
+			// Regeneration heals only while its duration is above 0 and a multiple of 50 >> amplifier.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 0, 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 12, 2));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 0, 2));
 		}

@@ -30,8 +30,9 @@ public class DeadpoolBodyTickEventProcedure {
 						.func_77973_b() == DeadpoolItem.boots
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
 						.func_77973_b() == DeadpoolItem.body) {
+			// Regeneration heals only while its duration is above 0 and a multiple of 50 >> amplifier.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 0, 4));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 3, 4));
 		}
 	}
 }

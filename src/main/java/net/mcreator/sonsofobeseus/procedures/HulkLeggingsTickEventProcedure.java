@@ -33,10 +33,10 @@ public class HulkLeggingsTickEventProcedure {
 						.func_77973_b() == HulkItem.boots) {
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
 					.func_77973_b() == HulkItem.legs) {
-				// A duration of 0 lasts no longer than the current tick, so the caller must invoke
-				// this every tick to keep the effect going.
+				// Regeneration heals only while its duration is above 0 and a multiple of 50 >>
+				// amplifier, so it lasts 25 ticks and is refreshed every tick.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 0, 1));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 25, 1));
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
 					.func_77973_b() == HulkItem.legs) {

@@ -33,10 +33,10 @@ public class JafarBootsTickEventProcedure {
 						.func_77973_b() == JafarItem.legs
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 						.func_77973_b() == JafarItem.boots) {
-			// Amplifier 2 is level three, and with duration 0 the call has to be repeated every
-			// tick.
+			// Amplifier 2 is level three; saturation feeds only while its duration is above 0, so it
+			// lasts 1 tick and the call is repeated every tick.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 0, 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 1, 2));
 		}
 	}
 }

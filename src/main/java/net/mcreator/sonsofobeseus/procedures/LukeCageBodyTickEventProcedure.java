@@ -34,14 +34,15 @@ public class LukeCageBodyTickEventProcedure {
 						.func_77973_b() == LukeCageItem.boots
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
 						.func_77973_b() == LukeCageItem.body) {
-			// Each call uses duration 0, so all four effects rely on being reapplied every tick;
-			// their amplifiers give levels three, one, three and four.
+			// All four effects rely on being reapplied every tick; regeneration, which heals only while
+			// its duration is above 0 and a multiple of 50 >> amplifier, lasts 12 ticks and the others 0.
+			// Their amplifiers give levels three, one, three and four.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 0, 2));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, 0, 0));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 0, 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 12, 2));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 0, 3));
 		}
