@@ -73,11 +73,11 @@ public class ConstantineItem extends SonsOfObeseusModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name at call time, so an unknown name yields whatever
 				// the registry returns for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -87,7 +87,7 @@ public class ConstantineItem extends SonsOfObeseusModElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				return (float) 1.5;
+				return 1.5f;
 			}
 
 			public float func_230304_f_() {

@@ -66,13 +66,13 @@ public class DeadpoolItem extends SonsOfObeseusModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair uses the mod's own item, so that item must be registered before this
 				// material is queried.
-				return Ingredient.func_193369_a(new ItemStack(RedReinforcedLeatherItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedReinforcedLeatherItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -82,12 +82,12 @@ public class DeadpoolItem extends SonsOfObeseusModElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				return (float) 3;
+				return 3f;
 			}
 
 			public float func_230304_f_() {
 				// A fractional value applied to each piece of the set.
-				return (float) 0.3;
+				return 0.3f;
 			}
 		};
 		// All four pieces share the material above and differ only in slot, texture slot, and tick

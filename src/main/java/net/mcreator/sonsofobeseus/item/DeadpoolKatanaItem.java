@@ -60,7 +60,7 @@ public class DeadpoolKatanaItem extends SonsOfObeseusModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair ingredient is a single vanilla item stack.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(SonsofObeseusItemGroup.tab)) {
 			@Override

@@ -67,12 +67,12 @@ public class GroddItem extends SonsOfObeseusModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is resolved by name from the sound registry each time it is needed.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.panda.death"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.panda.death"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair requires the mod's own item, which must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(BlackReinforcedLeatherItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackReinforcedLeatherItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -82,12 +82,12 @@ public class GroddItem extends SonsOfObeseusModElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				return (float) 3;
+				return 3f;
 			}
 
 			public float func_230304_f_() {
 				// The highest fractional value among the three armor sets shown.
-				return (float) 0.5;
+				return 0.5f;
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,

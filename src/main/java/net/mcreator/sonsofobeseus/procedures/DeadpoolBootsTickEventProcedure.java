@@ -30,7 +30,7 @@ public class DeadpoolBootsTickEventProcedure {
 						.func_77973_b() == DeadpoolItem.boots) {
 			// Resetting the accumulated fall distance every tick keeps it at zero, so landing
 			// deals no fall damage while the set is worn.
-			entity.field_70143_R = (float) (0);
+			entity.field_70143_R = 0;
 		}
 	}
 }

@@ -33,7 +33,7 @@ public class GroddBootsTickEventProcedure {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 0, 6));
 			// Clearing fall distance every tick stops the high jumps from doing fall damage on
 			// landing.
-			entity.field_70143_R = (float) (0);
+			entity.field_70143_R = 0;
 		}
 	}
 }

@@ -44,7 +44,7 @@ public class MNBoomerangUsedProcedure {
 			// An 8-tick cooldown on the item limits how often the full-set wearer can reuse
 			// it.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(MNBoomerangItem.block, (int) 8);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(MNBoomerangItem.block, 8);
 			}
 		} else {
 			// Removes exactly one boomerang from the inventory, matching by item type alone,
