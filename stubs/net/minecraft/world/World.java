@@ -1,21 +1,14 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge 36), not the real class: a world of air holding the entities added to it.
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36), not the real class: a world holding the entities added to it.
 package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.BlockPos;
 
 public class World {
-	private static final BlockState AIR = new BlockState();
 	private final List<Entity> entities = new ArrayList<>();
-
-	public BlockState func_180495_p(BlockPos pos) {
-		return AIR;
-	}
 
 	public boolean func_217376_c(Entity entity) {
 		return entities.add(entity);

@@ -6,7 +6,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -32,6 +31,6 @@ final class Players {
 
 	/** A right-click with the item on the top of the block at 0, 64, 0. */
 	static ActionResultType useOnBlock(Item item, World world, PlayerEntity player) {
-		return item.func_195939_a(new ItemUseContext(world, player, new ItemStack(item), new BlockPos(0, 64, 0), Direction.UP));
+		return item.func_195939_a(new ItemUseContext(world, player, new BlockPos(0, 64, 0)));
 	}
 }

@@ -6,7 +6,6 @@ import java.util.Map;
 import net.mcreator.sonsofobeseus.SonsOfObeseusModElements;
 import net.mcreator.sonsofobeseus.itemgroup.SonsofObeseusItemGroup;
 import net.mcreator.sonsofobeseus.procedures.DeadpoolKatanaRightclickedProcedure;
-import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -16,9 +15,6 @@ import net.minecraft.item.Items;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -68,17 +64,9 @@ public class DeadpoolKatanaItem extends SonsOfObeseusModElements.ModElement {
 				// The vanilla handling runs first, and its result is returned unchanged whatever
 				// the procedure does.
 				ActionResultType retval = super.func_195939_a(context);
-				World world = context.func_195991_k();
-				BlockPos pos = context.func_195995_a();
 				// The player can be null when the item is used without a player, and the procedure
 				// then receives null under "entity".
 				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
-				BlockState blockstate = world.func_180495_p(pos);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
-				ItemStack itemstack = context.func_195996_i();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -7,7 +7,6 @@ import java.util.Map;
 import net.mcreator.sonsofobeseus.SonsOfObeseusModElements;
 import net.mcreator.sonsofobeseus.itemgroup.SonsofObeseusItemGroup;
 import net.mcreator.sonsofobeseus.procedures.JafarStaffRightclickedOnBlockProcedure;
-import net.minecraft.block.BlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
@@ -17,7 +16,6 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -88,12 +86,9 @@ public class JafarStaffItem extends SonsOfObeseusModElements.ModElement {
 				// The player can be null, for example when a non-player uses the item. The
 				// procedure receives that null as it is.
 				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
-				BlockState blockstate = world.func_180495_p(pos);
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				ItemStack itemstack = context.func_195996_i();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// The procedure reads these keys by name: world, x, y, z and entity. Renaming

@@ -102,12 +102,8 @@ public class LukeCageItem extends SonsOfObeseusModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
-					// Only the entity is supplied under the key "entity". The computed coordinates
-					// are not passed on.
+					// Only the entity is supplied, under the key "entity".
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					LukeCageBodyTickEventProcedure.executeProcedure($_dependencies);
