@@ -22,7 +22,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraftforge.fml.ModLoader;
 
-/** Jobs 2 to 8: each set's powers, with the full set only. */
+/** Each set's powers, with the full set only. */
 class ArmorSetsTest {
 	@BeforeAll
 	static void load() {

@@ -48,7 +48,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** Jobs 1, 12, 13 and 14: loading, repair materials, armor textures, missing input. */
+/** Loading, repair materials, armor textures, missing input. */
 class ModLoadTest {
 	@BeforeAll
 	static void load() {

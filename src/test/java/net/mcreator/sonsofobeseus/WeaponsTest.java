@@ -30,7 +30,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 
-/** Jobs 9 to 11: the katana, the staff and the boomerang. */
+/** The katana, the staff and the boomerang. */
 class WeaponsTest {
 	@BeforeAll
 	static void load() {

@@ -86,7 +86,6 @@ public class GroddItem extends SonsOfObeseusModElements.ModElement {
 			}
 
 			public float func_230304_f_() {
-				// The highest fractional value among the three armor sets shown.
 				return 0.5f;
 			}
 		};
